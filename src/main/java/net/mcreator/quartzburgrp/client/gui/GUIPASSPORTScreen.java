@@ -47,9 +47,15 @@ public class GUIPASSPORTScreen extends AbstractContainerScreen<GUIPASSPORTMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is raised and cleared with nothing between, so no field is changed from
-		// incoming state here.
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("firstName"))
+				firstName.m_94144_(stringState);
+			else if (name.equals("lastName"))
+				lastName.m_94144_(stringState);
+			else if (name.equals("age"))
+				age.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

@@ -1,0 +1,10 @@
+package net.mcreator.quartzburgrp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OutdoorchairBlock extends Block {
+	public OutdoorchairBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quartzburgrp.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChainsawItem extends Item {
+	public ChainsawItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quartzburgrp.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoffeItem extends Item {
+	public CoffeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quartzburgrp.item;
+
+import net.minecraft.world.item.Item;
+
+public class LIPTONItem extends Item {
+	public LIPTONItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): called members only.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game): called members only.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	/** The block item makes itself its block's item. */
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

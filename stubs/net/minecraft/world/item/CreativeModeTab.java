@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.20.1 (not the game): called members only.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ResourceLocation> tabsBefore;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	/** Forge's: the tabs that this one is placed after. */
+	public List<ResourceLocation> getTabsBefore() {
+		return tabsBefore;
+	}
+
+	public List<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	/** Fills the tab's entries, in the order its generator gives them. */
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
+		displayItems = items;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	/** There are no feature flags or permissions here. */
+	public record ItemDisplayParameters() {
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private List<ResourceLocation> tabsBefore = List.of();
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			this.tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

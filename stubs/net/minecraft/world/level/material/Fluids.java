@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): called members only.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid(0);
+	/** Water, which ticks every 5 game ticks. */
+	public static final FlowingFluid f_76193_ = new FlowingFluid(5);
+}
