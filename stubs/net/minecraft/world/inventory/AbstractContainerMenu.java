@@ -5,11 +5,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
-
-	/** The menu's type is read by nothing here, so it is not kept. */
+	/** Nothing here reads a menu's type or id, so neither is kept. */
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38840_ = containerId;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -19,7 +19,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** The fluid ticks scheduled here; nothing flows in the stand-in, so none of them runs. */
 	public final List<ScheduledTick> fluidTicks = new CopyOnWriteArrayList<>();
 	/** The climate of the level's one biome, which gives its grass colour. */
-	public double temperature = 0.8, downfall = 0.4;
+	private final double temperature = 0.8, downfall = 0.4;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
