@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ import java.util.regex.Pattern;
 
 import net.mcreator.quartzburgrp.init.QuartzburgRpModBlocks;
 import net.mcreator.quartzburgrp.init.QuartzburgRpModItems;
+import net.mcreator.quartzburgrp.network.MenuStateUpdateMessage;
+import net.mcreator.quartzburgrp.world.inventory.GUIPASSPORTMenu;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.CreativeModeTab;
@@ -87,5 +91,25 @@ class QuartzburgRpModTest {
 		assertEquals(23, tabs.get(0).m_260957_().size());
 		assertSame(item("dollar_10002"), tabs.get(0).m_260957_().get(22).m_41720_());
 		assertSame(item("hazmat_1_leggings"), tabs.get(4).m_260957_().get(25).m_41720_());
+	}
+
+	/**
+	 * A dedicated server has none of the client's classes: the classes it loads with the mod still
+	 * link there.
+	 */
+	@Test
+	void theServersClassesLinkWithoutTheClients() throws Exception {
+		URL classes = QuartzburgRpMod.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[]{classes}, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			for (Class<?> common : List.of(MenuStateUpdateMessage.class, GUIPASSPORTMenu.class))
+				Class.forName(common.getName(), true, server);
+		}
 	}
 }

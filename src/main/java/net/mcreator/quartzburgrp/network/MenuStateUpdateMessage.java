@@ -6,7 +6,7 @@ import net.mcreator.quartzburgrp.init.QuartzburgRpModScreens;
 import net.mcreator.quartzburgrp.world.inventory.GUIPASSPORTMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -26,9 +26,10 @@ public record MenuStateUpdateMessage(int elementType, String name, String elemen
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			// A message has a sender only on the server; on the client it is for the local player.
-			Player player = context.getSender() != null ? context.getSender() : Minecraft.m_91087_().f_91074_;
-			if (player.f_36096_ instanceof GUIPASSPORTMenu menu) {
+			// A message has a sender only on the server; on the client it is for the local player, read
+			// through its own class so that a dedicated server, without the client's classes, links this.
+			AbstractContainerMenu open = context.getSender() != null ? context.getSender().f_36096_ : Minecraft.m_91087_().f_91074_.f_36096_;
+			if (open instanceof GUIPASSPORTMenu menu) {
 				menu.menuState.put(message.elementType + ":" + message.name, message.elementState);
 				if (context.getSender() == null && Minecraft.m_91087_().f_91080_ instanceof QuartzburgRpModScreens.ScreenAccessor accessor)
 					accessor.updateMenuState(message.elementType, message.name, message.elementState);
