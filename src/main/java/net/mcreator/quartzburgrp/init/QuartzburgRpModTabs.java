@@ -2,10 +2,8 @@ package net.mcreator.quartzburgrp.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,10 +19,10 @@ public class QuartzburgRpModTabs {
 	/**
 	 * The title key must match an entry in the language files, or the raw key is shown as the tab
 	 * name. The icon is also a supplier, so the ATM block is resolved only when the icon is first
-	 * needed. The cast to ItemLike lets ItemStack take the registered block.
+	 * needed.
 	 */
 	public static final RegistryObject<CreativeModeTab> BANK = REGISTRY.register("bank",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.bank")).m_257737_(() -> new ItemStack((ItemLike) QuartzburgRpModBlocks.ATM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.bank")).m_257737_(() -> new ItemStack(QuartzburgRpModBlocks.ATM.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added here. Blocks are added
 				// through their item form. A block registered without an item would give no usable
 				// entry.
@@ -62,7 +60,7 @@ public class QuartzburgRpModTabs {
 	 * it here needs no built tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> ITEAM = REGISTRY.register("iteam",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.iteam")).m_257737_(() -> new ItemStack((ItemLike) QuartzburgRpModItems.KOSHIELIEK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.iteam")).m_257737_(() -> new ItemStack(QuartzburgRpModItems.KOSHIELIEK.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(QuartzburgRpModItems.PASSPORT_EDITABLE.get());
 				tabData.m_246326_(QuartzburgRpModItems.MEASUREICON.get());
 				tabData.m_246326_(QuartzburgRpModItems.ZNACHOKPOLITSIEISKOGHO.get());
@@ -123,13 +121,13 @@ public class QuartzburgRpModTabs {
 				// Each item should be added only once per tab. Adding the same stack twice to one
 				// tab makes the game reject the tab contents when they are built.
 				tabData.m_246326_(QuartzburgRpModItems.TEDDYBEAR_2.get());
-			}).withTabsBefore(new ResourceLocation[]{BANK.getId()}).m_257652_());
+			}).withTabsBefore(BANK.getId()).m_257652_());
 	/**
 	 * Ordered after ITEAM. The icon FRUITJUICEPAPERCUPWITHSTRAW is resolved lazily, like the other
 	 * icons, and is also listed among the entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> FOOD = REGISTRY.register("food",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.food")).m_257737_(() -> new ItemStack((ItemLike) QuartzburgRpModItems.FRUITJUICEPAPERCUPWITHSTRAW.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.food")).m_257737_(() -> new ItemStack(QuartzburgRpModItems.FRUITJUICEPAPERCUPWITHSTRAW.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(QuartzburgRpModItems.WATER_1.get());
 				tabData.m_246326_(QuartzburgRpModItems.COLA.get());
 				tabData.m_246326_(QuartzburgRpModItems.PEPSI.get());
@@ -158,10 +156,10 @@ public class QuartzburgRpModTabs {
 				tabData.m_246326_(QuartzburgRpModItems.LAPSHA.get());
 				tabData.m_246326_(QuartzburgRpModItems.PIVO_1.get());
 				tabData.m_246326_(QuartzburgRpModItems.LIPTON.get());
-			}).withTabsBefore(new ResourceLocation[]{ITEAM.getId()}).m_257652_());
+			}).withTabsBefore(ITEAM.getId()).m_257652_());
 	/**
-	 * Ordered after FOOD. Unlike the other icons, this one passes the block straight to ItemStack
-	 * with no cast. It still needs the block to have an item form, or the icon stack is empty.
+	 * Ordered after FOOD. Its icon is a block, so it needs the block to have an item form, or the
+	 * icon stack is empty.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLOCK = REGISTRY.register("block",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.block")).m_257737_(() -> new ItemStack(QuartzburgRpModBlocks.VOSKLICATELNYZNAK.get())).m_257501_((parameters, tabData) -> {
@@ -220,13 +218,13 @@ public class QuartzburgRpModTabs {
 				tabData.m_246326_(QuartzburgRpModBlocks.MICROPHONE.get().m_5456_());
 				tabData.m_246326_(QuartzburgRpModBlocks.POSTER.get().m_5456_());
 				tabData.m_246326_(QuartzburgRpModBlocks.WOODENBENCH.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{FOOD.getId()}).m_257652_());
+			}).withTabsBefore(FOOD.getId()).m_257652_());
 	/**
 	 * Last tab in the chain, ordered after BLOCK. The icon is the police chestplate, which is also
 	 * listed below.
 	 */
 	public static final RegistryObject<CreativeModeTab> ODEZDA = REGISTRY.register("odezda",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.odezda")).m_257737_(() -> new ItemStack((ItemLike) QuartzburgRpModItems.POLICIA_1_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quartzburg_rp.odezda")).m_257737_(() -> new ItemStack(QuartzburgRpModItems.POLICIA_1_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 				// Armor sets are kept together in helmet, chestplate, leggings, boots order where
 				// a piece exists. Some sets add only some of the four slots, so a set may be
 				// shorter than four entries.
@@ -256,5 +254,5 @@ public class QuartzburgRpModTabs {
 				tabData.m_246326_(QuartzburgRpModItems.HAZMAT_1_HELMET.get());
 				tabData.m_246326_(QuartzburgRpModItems.HAZMAT_1_CHESTPLATE.get());
 				tabData.m_246326_(QuartzburgRpModItems.HAZMAT_1_LEGGINGS.get());
-			}).withTabsBefore(new ResourceLocation[]{BLOCK.getId()}).m_257652_());
+			}).withTabsBefore(BLOCK.getId()).m_257652_());
 }

@@ -134,7 +134,7 @@ public class GUIPASSPORTScreen extends AbstractContainerScreen<GUIPASSPORTMenu> 
 		firstName.m_94151_(content -> {
 			// Skipped while a state update is being applied, to avoid sending the same value back.
 			if (!menuStateUpdateActive)
-				((GUIPASSPORTMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "firstName", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "firstName", content, false);
 		});
 		this.m_7787_(firstName);
 		this.lastName = new EditBox(this.f_96547_, this.f_97735_ + 27, this.f_97736_ + 44, 118, 18, Component.m_237115_("gui.quartzburg_rp.guipassport.lastName"));
@@ -142,7 +142,7 @@ public class GUIPASSPORTScreen extends AbstractContainerScreen<GUIPASSPORTMenu> 
 		lastName.m_94199_(8192);
 		lastName.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((GUIPASSPORTMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "lastName", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "lastName", content, false);
 		});
 		this.m_7787_(lastName);
 		this.age = new EditBox(this.f_96547_, this.f_97735_ + 27, this.f_97736_ + 71, 118, 18, Component.m_237115_("gui.quartzburg_rp.guipassport.age"));
@@ -150,7 +150,7 @@ public class GUIPASSPORTScreen extends AbstractContainerScreen<GUIPASSPORTMenu> 
 		age.m_94199_(8192);
 		age.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((GUIPASSPORTMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "age", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "age", content, false);
 		});
 		this.m_7787_(age);
 		// The button's handler is empty, so pressing it has no effect.
