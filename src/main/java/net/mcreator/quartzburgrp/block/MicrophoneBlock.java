@@ -99,10 +99,10 @@ public class MicrophoneBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is true only for the water source or flowing type check against Fluids water, so
         // placing into lava or air stays dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is set to the opposite of the player's horizontal direction, so the front faces
         // the placer.
-        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
