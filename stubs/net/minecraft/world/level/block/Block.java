@@ -24,6 +24,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** The game's BlockBehaviour and Block in one; the defaults are those of a full, solid cube. */
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
+	public static final float f_152389_ = -1.0F;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 

@@ -35,7 +35,7 @@ public class MicrophoneBlock extends Block implements SimpleWaterloggedBlock {
         // Hardness -1 makes the block unbreakable in survival, and resistance 3600000 makes it
         // ignore explosions. The last predicate returns false for every state, so this block never
         // counts as a redstone conductor.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(Block.f_152389_, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH and is dry, so placement must set both properties. That is
         // why they are registered together in the state builder.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));

@@ -35,7 +35,7 @@ public class PolicebigflagBlock extends Block implements SimpleWaterloggedBlock 
     public PolicebigflagBlock() {
         // Unlike the microphone, this adds the no-collision property on top of the empty collision
         // shape, and it is also unbreakable and explosion-proof.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(Block.f_152389_, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 

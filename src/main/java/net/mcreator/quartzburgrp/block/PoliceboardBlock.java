@@ -34,7 +34,7 @@ public class PoliceboardBlock extends Block implements SimpleWaterloggedBlock {
     public PoliceboardBlock() {
         // Hardness -1 and resistance 3600000 make the board unbreakable and blast-proof, and it
         // has no collision and is never a redstone conductor.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(Block.f_152389_, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 

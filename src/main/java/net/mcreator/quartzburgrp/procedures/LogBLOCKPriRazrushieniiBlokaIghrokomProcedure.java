@@ -4,6 +4,7 @@ import net.mcreator.quartzburgrp.QuartzburgRpMod;
 import net.mcreator.quartzburgrp.init.QuartzburgRpModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class LogBLOCKPriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -11,7 +12,7 @@ public class LogBLOCKPriRazrushieniiBlokaIghrokomProcedure {
 		QuartzburgRpMod.queueServerWork(3600, () -> {
 			// 3600 ticks is 180 seconds, or 3 minutes at 20 ticks per second. The log block
 			// overwrites whatever occupies the position by then, using its default state.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), QuartzburgRpModBlocks.LOG_BLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), QuartzburgRpModBlocks.LOG_BLOCK.get().m_49966_(), Block.f_152402_);
 		});
 	}
 }

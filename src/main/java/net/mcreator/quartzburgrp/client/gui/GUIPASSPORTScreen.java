@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the passport menu with three text fields; each edit is reported to the menu
  * under the field's name ("firstName", "lastName", "age").
@@ -82,9 +84,8 @@ public class GUIPASSPORTScreen extends AbstractContainerScreen<GUIPASSPORTMenu> 
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		// Key code 256 is Escape; it closes the container at once instead of reaching a focused
-		// text box.
-		if (keyCode == 256) {
+		// Escape closes the container at once instead of reaching a focused text box.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
