@@ -58,9 +58,4 @@ public class EmptyeffectParticle extends TextureSheetParticle {
 		// Drawn with the translucent sheet render type, so the sprite's alpha is respected.
 		return ParticleRenderType.f_107430_;
 	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
 }
