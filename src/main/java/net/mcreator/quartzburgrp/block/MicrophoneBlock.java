@@ -24,8 +24,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Decorative block with a facing and a waterlogged flag. It has no collision and its outline is
- * built per facing from boxes in sixteenths of a block.
+ * Decorative block with a facing and a waterlogged flag. Its outline is built per facing from
+ * boxes in sixteenths of a block.
  */
 public class MicrophoneBlock extends Block implements SimpleWaterloggedBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -56,8 +56,7 @@ public class MicrophoneBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The empty collision shape means entities walk through the block, while the outline shape
-        // still gives a selection box.
+        // The visual shape is empty, while the outline shape still gives a selection box.
         return Shapes.m_83040_();
     }
 
@@ -97,8 +96,8 @@ public class MicrophoneBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // This is true only for the water source or flowing type check against Fluids water, so
-        // placing into lava or air stays dry.
+        // This is true only for still water (Fluids water, not its flowing form), so placing into
+        // flowing water, lava or air stays dry.
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is set to the opposite of the player's horizontal direction, so the front faces
         // the placer.

@@ -33,8 +33,8 @@ public class PolicebigflagBlock extends Block implements SimpleWaterloggedBlock 
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public PolicebigflagBlock() {
-        // Unlike the microphone, this adds the no-collision property on top of the empty collision
-        // shape, and it is also unbreakable and explosion-proof.
+        // Unlike the microphone, this adds the no-collision property, and it is also unbreakable
+        // and explosion-proof.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(Block.f_152389_, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
@@ -52,7 +52,7 @@ public class PolicebigflagBlock extends Block implements SimpleWaterloggedBlock 
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // An empty collision shape means players pass through the pole area.
+        // The visual shape is empty; players pass through the pole area by the no-collision property.
         return Shapes.m_83040_();
     }
 

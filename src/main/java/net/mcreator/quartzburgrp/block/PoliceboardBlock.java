@@ -51,7 +51,7 @@ public class PoliceboardBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // No collision box, so only the outline is interactable.
+        // The visual shape is empty, and with no collision only the outline is interactable.
         return Shapes.m_83040_();
     }
 

@@ -55,7 +55,7 @@ public class EmptyeffectParticle extends TextureSheetParticle {
 
 	@Override
 	public ParticleRenderType m_7556_() {
-		// Drawn with the translucent sheet render type, so the sprite's alpha is respected.
+		// Drawn with the opaque sheet render type.
 		return ParticleRenderType.f_107430_;
 	}
 }
