@@ -42,7 +42,7 @@ class BlocksTest {
 
 	private static void breakBlock(Level world, RegistryObject<Block> block, BlockPos pos) {
 		BlockState state = block.get().m_49966_();
-		world.m_7731_(pos, state, Block.f_152402_);
+		world.m_7731_(pos, state, 3);
 		block.get().onDestroyedByPlayer(state, world, pos, server.player, true, world.m_6425_(pos));
 		assertEquals(Blocks.f_50016_.m_49966_(), world.m_8055_(pos));
 	}
@@ -82,7 +82,7 @@ class BlocksTest {
 	@Test
 	void facingBlocksFaceThePlacerTurnAndTakeWaterOnlyInWater() {
 		BlockPos air = new BlockPos(0, 70, 5), water = new BlockPos(1, 70, 5);
-		level.m_7731_(water, Blocks.f_49990_.m_49966_(), Block.f_152402_);
+		level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		for (Block block : List.of(QuartzburgRpModBlocks.MICROPHONE.get(), QuartzburgRpModBlocks.POLICEBIGFLAG.get(), QuartzburgRpModBlocks.POLICEBOARD.get())) {
 			server.player.m_146922_(90);
 			BlockState placed = block.m_5573_(new BlockPlaceContext(server.player, air));
